@@ -1,0 +1,12 @@
+// Bukkit API stand-in
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.Plugin;
+
+public abstract class BukkitRunnable implements Runnable {
+    public void runTaskTimer(Plugin plugin, long delay, long period) {
+    }
+
+    public void cancel() {
+    }
+}
