@@ -1,12 +1,10 @@
 // Bukkit API stand-in
 package org.bukkit.entity;
 
-import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 public interface Player {
-    PlayerInventory getInventory();
     void setHealth(double health);
     void addPotionEffect(PotionEffect effect);
     void removePotionEffect(PotionEffectType type);

@@ -3,12 +3,10 @@ package welrebex.nogap.event;
 import welrebex.nogap.Nogap;
 
 import org.bukkit.Material;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerItemConsumeEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.potion.PotionEffectType;
 import org.bukkit.scheduler.BukkitRunnable;
 
@@ -17,8 +15,6 @@ public class EatEvent implements Listener {
     @EventHandler
     void eatCheck(PlayerItemConsumeEvent event) {
         if (event.getItem().getType() == Material.GOLDEN_APPLE) {
-            Player player = event.getPlayer();
-            PlayerInventory plinv = event.getPlayer().getInventory();
             ItemStack gapple = event.getItem();
             event.getPlayer().setHealth(20);
 
